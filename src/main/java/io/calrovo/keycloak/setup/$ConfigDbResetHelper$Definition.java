@@ -35,7 +35,7 @@ public class $ConfigDbResetHelper$Definition extends AbstractInitializableBeanDe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
+  public ConfigDbResetHelper instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     ConfigDbResetHelper $bean = new ConfigDbResetHelper((Database) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("configDatabase")));
 
     $bean = (ConfigDbResetHelper) inject($beanResolutionContext, $beanContext, $bean);
@@ -43,8 +43,8 @@ public class $ConfigDbResetHelper$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-      Object $bean) {
+  public ConfigDbResetHelper inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+      ConfigDbResetHelper $bean) {
     ConfigDbResetHelper $instance = (ConfigDbResetHelper) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

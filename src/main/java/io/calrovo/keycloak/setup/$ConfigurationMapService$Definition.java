@@ -35,7 +35,7 @@ public class $ConfigurationMapService$Definition extends AbstractInitializableBe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
+  public ConfigurationMapService instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     ConfigurationMapService $bean = new ConfigurationMapService((String) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("calrovoUrl")), (CalrovoKeycloakConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
 
     $bean = (ConfigurationMapService) inject($beanResolutionContext, $beanContext, $bean);
@@ -43,8 +43,8 @@ public class $ConfigurationMapService$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-      Object $bean) {
+  public ConfigurationMapService inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+      ConfigurationMapService $bean) {
     ConfigurationMapService $instance = (ConfigurationMapService) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -43,7 +43,7 @@ public class $DatabaseBeanFactory$ConfigDatabase0$Definition extends AbstractIni
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
+  public Database instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     DatabaseBeanFactory $factoryBean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, DatabaseBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     Database $bean = (($factoryBean)).configDatabase((DSLContext) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("config")));
@@ -53,8 +53,8 @@ public class $DatabaseBeanFactory$ConfigDatabase0$Definition extends AbstractIni
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-      Object $bean) {
+  public Database inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+      Database $bean) {
     Database $instance = (Database) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -35,15 +35,15 @@ public class $DatabaseBeanFactory$Definition extends AbstractInitializableBeanDe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
+  public DatabaseBeanFactory instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     DatabaseBeanFactory $bean = new DatabaseBeanFactory();
     $bean = (DatabaseBeanFactory) inject($beanResolutionContext, $beanContext, $bean);
     return $bean;
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-      Object $bean) {
+  public DatabaseBeanFactory inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+      DatabaseBeanFactory $bean) {
     DatabaseBeanFactory $instance = (DatabaseBeanFactory) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

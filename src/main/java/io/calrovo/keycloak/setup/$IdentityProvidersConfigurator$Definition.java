@@ -34,7 +34,7 @@ public class $IdentityProvidersConfigurator$Definition extends AbstractInitializ
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   @Override
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
+  public IdentityProvidersConfigurator instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     // the optional OIDC config is looked up by the type parameter of the second constructor argument
     IdentityProvidersConfigurator $bean = new IdentityProvidersConfigurator((ConfigurationMapService) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (Optional) super.findBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null));
 
@@ -43,8 +43,8 @@ public class $IdentityProvidersConfigurator$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-      Object $bean) {
+  public IdentityProvidersConfigurator inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+      IdentityProvidersConfigurator $bean) {
     IdentityProvidersConfigurator $instance = (IdentityProvidersConfigurator) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
