@@ -45,7 +45,6 @@ public class $ConfigDbResetHelper$Definition extends AbstractInitializableBeanDe
   @Override
   public ConfigDbResetHelper inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
       ConfigDbResetHelper $bean) {
-    ConfigDbResetHelper $instance = (ConfigDbResetHelper) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

@@ -45,7 +45,6 @@ public class $ConfigurationMapService$Definition extends AbstractInitializableBe
   @Override
   public ConfigurationMapService inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
       ConfigurationMapService $bean) {
-    ConfigurationMapService $instance = (ConfigurationMapService) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

@@ -55,7 +55,6 @@ public class $DatabaseBeanFactory$ConfigDatabase0$Definition extends AbstractIni
   @Override
   public Database inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
       Database $bean) {
-    Database $instance = (Database) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

@@ -44,7 +44,6 @@ public class $DatabaseBeanFactory$Definition extends AbstractInitializableBeanDe
   @Override
   public DatabaseBeanFactory inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
       DatabaseBeanFactory $bean) {
-    DatabaseBeanFactory $instance = (DatabaseBeanFactory) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

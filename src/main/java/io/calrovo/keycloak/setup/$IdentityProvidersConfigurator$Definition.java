@@ -45,7 +45,6 @@ public class $IdentityProvidersConfigurator$Definition extends AbstractInitializ
   @Override
   public IdentityProvidersConfigurator inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
       IdentityProvidersConfigurator $bean) {
-    IdentityProvidersConfigurator $instance = (IdentityProvidersConfigurator) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 
