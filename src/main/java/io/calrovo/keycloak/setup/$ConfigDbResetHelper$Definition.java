@@ -38,7 +38,7 @@ public class $ConfigDbResetHelper$Definition extends AbstractInitializableBeanDe
   public ConfigDbResetHelper instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     ConfigDbResetHelper $bean = new ConfigDbResetHelper((Database) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("configDatabase")));
 
-    $bean = (ConfigDbResetHelper) inject($beanResolutionContext, $beanContext, $bean);
+    $bean = inject($beanResolutionContext, $beanContext, $bean);
     return $bean;
   }
 

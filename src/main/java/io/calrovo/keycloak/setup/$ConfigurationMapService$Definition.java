@@ -38,7 +38,7 @@ public class $ConfigurationMapService$Definition extends AbstractInitializableBe
   public ConfigurationMapService instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     ConfigurationMapService $bean = new ConfigurationMapService((String) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("calrovoUrl")), (CalrovoKeycloakConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
 
-    $bean = (ConfigurationMapService) inject($beanResolutionContext, $beanContext, $bean);
+    $bean = inject($beanResolutionContext, $beanContext, $bean);
     return $bean;
   }
 

@@ -46,9 +46,9 @@ public class $DatabaseBeanFactory$ConfigDatabase0$Definition extends AbstractIni
   public Database instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     DatabaseBeanFactory $factoryBean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, DatabaseBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    Database $bean = (($factoryBean)).configDatabase((DSLContext) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("config")));
+    Database $bean = $factoryBean.configDatabase((DSLContext) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("config")));
 
-    $bean = (Database) inject($beanResolutionContext, $beanContext, $bean);
+    $bean = inject($beanResolutionContext, $beanContext, $bean);
     return $bean;
   }
 

@@ -37,7 +37,7 @@ public class $DatabaseBeanFactory$Definition extends AbstractInitializableBeanDe
   @Override
   public DatabaseBeanFactory instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     DatabaseBeanFactory $bean = new DatabaseBeanFactory();
-    $bean = (DatabaseBeanFactory) inject($beanResolutionContext, $beanContext, $bean);
+    $bean = inject($beanResolutionContext, $beanContext, $bean);
     return $bean;
   }
 

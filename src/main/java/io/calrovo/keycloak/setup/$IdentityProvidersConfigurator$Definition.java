@@ -38,7 +38,7 @@ public class $IdentityProvidersConfigurator$Definition extends AbstractInitializ
     // the optional OIDC config is looked up by the type parameter of the second constructor argument
     IdentityProvidersConfigurator $bean = new IdentityProvidersConfigurator((ConfigurationMapService) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (Optional) super.findBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null));
 
-    $bean = (IdentityProvidersConfigurator) inject($beanResolutionContext, $beanContext, $bean);
+    $bean = inject($beanResolutionContext, $beanContext, $bean);
     return $bean;
   }
 
